@@ -53,7 +53,7 @@ public final class R
 
         /**  Attributes for an AdView. 
          */
-        public static final int[] AdsAttrs                  = { 0x7f010000, 0x7f010001, 0x7f010002 };
+        public static final int[] AdsAttrs                  = { attr.adSize, attr.adSizes, attr.adUnitId };
 
         public final static int AdsAttrs_adSize             = 0;
 
